@@ -1,0 +1,11 @@
+// Replaces App Inventor's component runtime, written from its callers: a column of components that
+// scrolls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+   public VerticalScrollArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL, true);
+   }
+}

@@ -1,0 +1,16 @@
+// Replaces Kawa 1's gnu.kawa.reflect.SlotSet, written from its callers: (set-field! object name
+// value) writes an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+   public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+}

@@ -1,0 +1,30 @@
+// Replaces Kawa 1's gnu.lists.FString, written from its callers: a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+   private final String value;
+
+   public FString(CharSequence value) {
+      this.value = value.toString();
+   }
+
+   @Override
+   public int length() {
+      return value.length();
+   }
+
+   @Override
+   public char charAt(int index) {
+      return value.charAt(index);
+   }
+
+   @Override
+   public CharSequence subSequence(int start, int end) {
+      return value.subSequence(start, end);
+   }
+
+   @Override
+   public String toString() {
+      return value;
+   }
+}

@@ -1,0 +1,22 @@
+// Replaces Kawa 1's gnu.mapping.CallContext, written from its callers: the per-thread state of a
+// call, where matchN leaves the matched arguments and run() finds its result consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+   public Object value1;
+   public Object value2;
+   public Object value3;
+   public Object value4;
+   public Procedure proc;
+   public int pc;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}
