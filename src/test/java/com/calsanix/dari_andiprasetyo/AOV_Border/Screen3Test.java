@@ -80,6 +80,10 @@ public class Screen3Test {
       for (Button button : new Button[] {screen.Button1, screen.Button2, screen.Button3}) {
          assertEquals(side, button.getView().getHeight());
       }
+      // Initialize ran once: a later layout leaves a changed height alone.
+      screen.Button2.Height(side + 7);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(side + 7, screen.Button2.getView().getHeight());
    }
 
    @Test
