@@ -8,16 +8,22 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
+   private final View view;
    private int width = -1;
    private int height = -1;
 
-   protected AndroidViewComponent(ComponentContainer container) {
+   // The view is placed in the container as the component is made.
+   protected AndroidViewComponent(ComponentContainer container, View view) {
       this.container = container;
+      this.view = view;
+      container.$add(this);
    }
 
-   public abstract View getView();
+   public View getView() {
+      return view;
+   }
 
    @Override
    public HandlesEventDispatching getDispatchDelegate() {

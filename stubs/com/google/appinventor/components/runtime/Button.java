@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,15 +12,9 @@ public class Button extends AndroidViewComponent {
    private String image = "";
 
    public Button(ComponentContainer container) {
-      super(container);
-      view = new android.widget.Button(container.$form());
+      super(container, new android.widget.Button(container.$form()));
+      view = (android.widget.Button)getView();
       view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
    }
 
    public void BackgroundColor(int argb) {

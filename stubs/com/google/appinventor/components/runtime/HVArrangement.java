@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -14,25 +13,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
    private final LinearLayout layout;
-   private final View view;
 
    HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
-      super(container);
-      layout = new LinearLayout(container.$form());
-      layout.setOrientation(orientation);
+      super(container, scrollable ? new ScrollView(container.$form()) : new LinearLayout(container.$form()));
       if (scrollable) {
-         ScrollView scroll = new ScrollView(container.$form());
-         scroll.addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-         view = scroll;
+         layout = new LinearLayout(container.$form());
+         ((ScrollView)getView()).addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
       } else {
-         view = layout;
+         layout = (LinearLayout)getView();
       }
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
+      layout.setOrientation(orientation);
    }
 
    @Override
@@ -54,6 +44,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    }
 
    public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
+      getView().setBackgroundColor(argb);
    }
 }

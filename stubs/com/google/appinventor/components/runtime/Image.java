@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,14 +11,8 @@ public class Image extends AndroidViewComponent {
    private final ImageView view;
 
    public Image(ComponentContainer container) {
-      super(container);
-      view = new ImageView(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
+      super(container, new ImageView(container.$form()));
+      view = (ImageView)getView();
    }
 
    public void Picture(String path) throws IOException {

@@ -4,16 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class Spacer extends AndroidViewComponent {
-   private final View view;
-
    public Spacer(ComponentContainer container) {
-      super(container);
-      view = new View(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return view;
+      super(container, new View(container.$form()));
    }
 }

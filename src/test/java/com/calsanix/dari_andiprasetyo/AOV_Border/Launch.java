@@ -30,13 +30,13 @@ public class Launch {
       shadowOf(Looper.getMainLooper()).idle();
       print(form, "opened");
       for (String tap : System.getProperty("taps", "").split(",")) {
-         if (tap.equals("Back")) {
+         if (tap.isEmpty()) {
+            continue;
+         } else if (tap.equals("Back")) {
             form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-         } else if (!tap.isEmpty()) {
-            ((Button)form.getClass().getField(tap).get(form)).getView().performClick();
          } else {
-            continue;
+            ((Button)form.getClass().getField(tap).get(form)).getView().performClick();
          }
          shadowOf(Looper.getMainLooper()).idle();
          print(form, "after " + tap);
