@@ -89,7 +89,7 @@ public class Screen2$frame extends ModuleBody
   public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
     // Selectors 1, 10 and 11 accept any object. Selectors 3 and 5 need a Symbol. Selector 12 needs
-    // a Screen2 instance. On success the argument, the procedure and pc=1 (the argument count) are
+    // a Throwable. On success the argument, the procedure and pc=1 (the argument count) are
     // stored in the CallContext for the later apply1.
     switch (paramModuleMethod.selector)
     {
@@ -113,11 +113,11 @@ public class Screen2$frame extends ModuleBody
       // -786431 marks a bad type for argument 1. The code uses the same base plus the argument
       // position, so -786430 means argument 2, and so on.
       return -786431;
-    // Selector 12 falls through to the Screen2 instance check below.
+    // Selector 12 falls through to the Throwable check below.
     case 12:
     }
     // Only selector 12 reaches this check.
-    if ((paramObject instanceof Screen2))
+    if ((paramObject instanceof Throwable))
     {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -292,11 +292,11 @@ public class Screen2$frame extends ModuleBody
     // Selector 13 falls through to the sequential type checks.
     case 13:
     }
-    if (!(paramObject1 instanceof Screen2)) {
+    if (!(paramObject1 instanceof Component)) {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    if (!(paramObject2 instanceof String)) {
       return -786430;
     }
     paramCallContext.value2 = paramObject2;
@@ -304,7 +304,7 @@ public class Screen2$frame extends ModuleBody
       return -786429;
     }
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String)) {
+    if (!(paramObject4 instanceof Object[])) {
       return -786428;
     }
     paramCallContext.value4 = paramObject4;

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -48,7 +51,7 @@ public class Screen2Test {
    }
 
    @Test
-   public void aTapPicksItsBorderAndPrice() throws ReflectiveOperationException {
+   public void aTapPicksItsBorderAndPrice() throws Throwable {
       Screen2 screen = open(Screen2.class);
       int[][] picks = {{12, 10}, {1, 0}, {2, 5}, {21, 10}, {22, 15}};
       for (int[] pick : picks) {
@@ -59,6 +62,10 @@ public class Screen2Test {
          assertEquals(border, global(screen, "g$border"));
          assertEquals(pick[1], global(screen, "g$price"));
       }
+      assertSame(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[] {screen.dispatchEvent, screen.Button3, "Button3", "Click", new Object[0]}));
+      assertEquals("Border 2", screen.Label_name.Text());
+      Scheme.applyToArgs.apply2(screen.process$Mnexception, new IllegalStateException("late"));
+      assertEquals("late", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 
    @Test

@@ -200,6 +200,11 @@ public class Screen3Test {
       assertTrue(cast.getMessage(), cast.getMessage().contains("#1 (Button1) to 'add-to-form-environment'"));
       WrongType fourth = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", "args"));
       assertTrue(fourth.getMessage(), fourth.getMessage().contains("#4 (args) to 'dispatchEvent'"));
+
+      assertSame(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[] {screen.dispatchEvent, screen.Button3, "Button3", "Click", new Object[0]}));
+      assertEquals("Conqueror Exclusive", screen.Label_name.Text());
+      Scheme.applyToArgs.apply2(screen.process$Mnexception, new IllegalStateException("late"));
+      assertEquals("late", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 
    @Test
