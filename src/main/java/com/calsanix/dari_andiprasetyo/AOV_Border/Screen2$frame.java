@@ -314,8 +314,8 @@ public class Screen2$frame extends ModuleBody
   }
 
  /**
-  * Zero-argument entry point, selectors 15 to 234. Branches that call Screen2.lambdaN are static
-  * and do not use $main. Branches that call $define or a component handler such as Button1$Click
+  * Zero-argument entry point, selectors 15 to 234. Branches that call a static Screen2 method, such
+  * as Screen2.image1Props, do not use $main. Branches that call $define or a component handler such as Button1$Click
   * or Screen2$Initialize need $main to be set. Handler results are returned as given, except
   * $define, which returns Values.empty.
   */
@@ -327,450 +327,450 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 15:
-      return Screen2.lambda2();
+      return Screen2.theNullValue();
     // $define runs on the instance and yields no value, so Values.empty is returned in its place.
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Screen2.lambda3();
+      return Screen2.borderInit();
     case 18:
-      return Screen2.lambda4();
+      return Screen2.priceInit();
     case 19:
-      return Screen2.lambda5();
+      return Screen2.screen2Props();
     case 20:
       return this.$main.Screen2$BackPressed();
     case 21:
       return this.$main.Screen2$Initialize();
     case 22:
-      return Screen2.lambda6();
+      return Screen2.horizontalArrangement10Props();
     case 23:
-      return Screen2.lambda7();
+      return Screen2.horizontalArrangement10PropsAlt();
     case 24:
-      return Screen2.lambda8();
+      return Screen2.image1Props();
     case 25:
-      return Screen2.lambda9();
+      return Screen2.image1PropsAlt();
     case 26:
-      return Screen2.lambda10();
+      return Screen2.horizontalArrangement1Props();
     case 27:
-      return Screen2.lambda11();
+      return Screen2.horizontalArrangement1PropsAlt();
     case 28:
-      return Screen2.lambda12();
+      return Screen2.label1Props();
     case 29:
-      return Screen2.lambda13();
+      return Screen2.label1PropsAlt();
     case 30:
-      return Screen2.lambda14();
+      return Screen2.verticalScrollArrangement1Props();
     case 31:
-      return Screen2.lambda15();
+      return Screen2.verticalScrollArrangement1PropsAlt();
     case 32:
-      return Screen2.lambda16();
+      return Screen2.spacer1Props();
     case 33:
-      return Screen2.lambda17();
+      return Screen2.spacer1PropsAlt();
     case 34:
-      return Screen2.lambda18();
+      return Screen2.horizontalArrangement2Props();
     case 35:
-      return Screen2.lambda19();
+      return Screen2.horizontalArrangement2PropsAlt();
     case 36:
-      return Screen2.lambda20();
+      return Screen2.spacer2Props();
     case 37:
-      return Screen2.lambda21();
+      return Screen2.spacer2PropsAlt();
     case 38:
-      return Screen2.lambda22();
+      return Screen2.button1Props();
     case 39:
-      return Screen2.lambda23();
+      return Screen2.button1PropsAlt();
     case 40:
       return this.$main.Button1$Click();
     case 41:
-      return Screen2.lambda24();
+      return Screen2.spacer3Props();
     case 42:
-      return Screen2.lambda25();
+      return Screen2.spacer3PropsAlt();
     case 43:
-      return Screen2.lambda26();
+      return Screen2.button2Props();
     case 44:
-      return Screen2.lambda27();
+      return Screen2.button2PropsAlt();
     case 45:
       return this.$main.Button2$Click();
     case 46:
-      return Screen2.lambda28();
+      return Screen2.spacer4Props();
     case 47:
-      return Screen2.lambda29();
+      return Screen2.spacer4PropsAlt();
     case 48:
-      return Screen2.lambda30();
+      return Screen2.button3Props();
     case 49:
-      return Screen2.lambda31();
+      return Screen2.button3PropsAlt();
     case 50:
       return this.$main.Button3$Click();
     case 51:
-      return Screen2.lambda32();
+      return Screen2.spacer5Props();
     case 52:
-      return Screen2.lambda33();
+      return Screen2.spacer5PropsAlt();
     case 53:
-      return Screen2.lambda34();
+      return Screen2.button4Props();
     case 54:
-      return Screen2.lambda35();
+      return Screen2.button4PropsAlt();
     case 55:
       return this.$main.Button4$Click();
     case 56:
-      return Screen2.lambda36();
+      return Screen2.spacer6Props();
     case 57:
-      return Screen2.lambda37();
+      return Screen2.spacer6PropsAlt();
     case 58:
-      return Screen2.lambda38();
+      return Screen2.button5Props();
     case 59:
-      return Screen2.lambda39();
+      return Screen2.button5PropsAlt();
     case 60:
       return this.$main.Button5$Click();
     case 61:
-      return Screen2.lambda40();
+      return Screen2.spacer7Props();
     case 62:
-      return Screen2.lambda41();
+      return Screen2.spacer7PropsAlt();
     case 63:
-      return Screen2.lambda42();
+      return Screen2.spacer8Props();
     case 64:
-      return Screen2.lambda43();
+      return Screen2.spacer8PropsAlt();
     case 65:
-      return Screen2.lambda44();
+      return Screen2.horizontalArrangement3Props();
     case 66:
-      return Screen2.lambda45();
+      return Screen2.horizontalArrangement3PropsAlt();
     case 67:
-      return Screen2.lambda46();
+      return Screen2.spacer9Props();
     case 68:
-      return Screen2.lambda47();
+      return Screen2.spacer9PropsAlt();
     case 69:
-      return Screen2.lambda48();
+      return Screen2.button6Props();
     case 70:
-      return Screen2.lambda49();
+      return Screen2.button6PropsAlt();
     case 71:
       return this.$main.Button6$Click();
     case 72:
-      return Screen2.lambda50();
+      return Screen2.spacer10Props();
     case 73:
-      return Screen2.lambda51();
+      return Screen2.spacer10PropsAlt();
     case 74:
-      return Screen2.lambda52();
+      return Screen2.button7Props();
     case 75:
-      return Screen2.lambda53();
+      return Screen2.button7PropsAlt();
     case 76:
       return this.$main.Button7$Click();
     case 77:
-      return Screen2.lambda54();
+      return Screen2.spacer11Props();
     case 78:
-      return Screen2.lambda55();
+      return Screen2.spacer11PropsAlt();
     case 79:
-      return Screen2.lambda56();
+      return Screen2.button8Props();
     case 80:
-      return Screen2.lambda57();
+      return Screen2.button8PropsAlt();
     case 81:
       return this.$main.Button8$Click();
     case 82:
-      return Screen2.lambda58();
+      return Screen2.spacer12Props();
     case 83:
-      return Screen2.lambda59();
+      return Screen2.spacer12PropsAlt();
     case 84:
-      return Screen2.lambda60();
+      return Screen2.button9Props();
     case 85:
-      return Screen2.lambda61();
+      return Screen2.button9PropsAlt();
     case 86:
       return this.$main.Button9$Click();
     case 87:
-      return Screen2.lambda62();
+      return Screen2.spacer13Props();
     case 88:
-      return Screen2.lambda63();
+      return Screen2.spacer13PropsAlt();
     case 89:
-      return Screen2.lambda64();
+      return Screen2.button10Props();
     case 90:
-      return Screen2.lambda65();
+      return Screen2.button10PropsAlt();
     case 91:
       return this.$main.Button10$Click();
     case 92:
-      return Screen2.lambda66();
+      return Screen2.spacer14Props();
     case 93:
-      return Screen2.lambda67();
+      return Screen2.spacer14PropsAlt();
     case 94:
-      return Screen2.lambda68();
+      return Screen2.spacer15Props();
     case 95:
-      return Screen2.lambda69();
+      return Screen2.spacer15PropsAlt();
     case 96:
-      return Screen2.lambda70();
+      return Screen2.horizontalArrangement4Props();
     case 97:
-      return Screen2.lambda71();
+      return Screen2.horizontalArrangement4PropsAlt();
     case 98:
-      return Screen2.lambda72();
+      return Screen2.spacer16Props();
     case 99:
-      return Screen2.lambda73();
+      return Screen2.spacer16PropsAlt();
     case 100:
-      return Screen2.lambda74();
+      return Screen2.button11Props();
     case 101:
-      return Screen2.lambda75();
+      return Screen2.button11PropsAlt();
     case 102:
       return this.$main.Button11$Click();
     case 103:
-      return Screen2.lambda76();
+      return Screen2.spacer17Props();
     case 104:
-      return Screen2.lambda77();
+      return Screen2.spacer17PropsAlt();
     case 105:
-      return Screen2.lambda78();
+      return Screen2.button12Props();
     case 106:
-      return Screen2.lambda79();
+      return Screen2.button12PropsAlt();
     case 107:
       return this.$main.Button12$Click();
     case 108:
-      return Screen2.lambda80();
+      return Screen2.spacer18Props();
     case 109:
-      return Screen2.lambda81();
+      return Screen2.spacer18PropsAlt();
     case 110:
-      return Screen2.lambda82();
+      return Screen2.button13Props();
     case 111:
-      return Screen2.lambda83();
+      return Screen2.button13PropsAlt();
     case 112:
       return this.$main.Button13$Click();
     case 113:
-      return Screen2.lambda84();
+      return Screen2.spacer19Props();
     case 114:
-      return Screen2.lambda85();
+      return Screen2.spacer19PropsAlt();
     case 115:
-      return Screen2.lambda86();
+      return Screen2.button14Props();
     case 116:
-      return Screen2.lambda87();
+      return Screen2.button14PropsAlt();
     case 117:
       return this.$main.Button14$Click();
     case 118:
-      return Screen2.lambda88();
+      return Screen2.spacer20Props();
     case 119:
-      return Screen2.lambda89();
+      return Screen2.spacer20PropsAlt();
     case 120:
-      return Screen2.lambda90();
+      return Screen2.button15Props();
     case 121:
-      return Screen2.lambda91();
+      return Screen2.button15PropsAlt();
     case 122:
       return this.$main.Button15$Click();
     case 123:
-      return Screen2.lambda92();
+      return Screen2.spacer21Props();
     case 124:
-      return Screen2.lambda93();
+      return Screen2.spacer21PropsAlt();
     case 125:
-      return Screen2.lambda94();
+      return Screen2.spacer22Props();
     case 126:
-      return Screen2.lambda95();
+      return Screen2.spacer22PropsAlt();
     case 127:
-      return Screen2.lambda96();
+      return Screen2.horizontalArrangement5Props();
     case 128:
-      return Screen2.lambda97();
+      return Screen2.horizontalArrangement5PropsAlt();
     case 129:
-      return Screen2.lambda98();
+      return Screen2.spacer23Props();
     case 130:
-      return Screen2.lambda99();
+      return Screen2.spacer23PropsAlt();
     case 131:
-      return Screen2.lambda100();
+      return Screen2.button16Props();
     case 132:
-      return Screen2.lambda101();
+      return Screen2.button16PropsAlt();
     case 133:
       return this.$main.Button16$Click();
     case 134:
-      return Screen2.lambda102();
+      return Screen2.spacer24Props();
     case 135:
-      return Screen2.lambda103();
+      return Screen2.spacer24PropsAlt();
     case 136:
-      return Screen2.lambda104();
+      return Screen2.button17Props();
     case 137:
-      return Screen2.lambda105();
+      return Screen2.button17PropsAlt();
     case 138:
       return this.$main.Button17$Click();
     case 139:
-      return Screen2.lambda106();
+      return Screen2.spacer25Props();
     case 140:
-      return Screen2.lambda107();
+      return Screen2.spacer25PropsAlt();
     case 141:
-      return Screen2.lambda108();
+      return Screen2.button18Props();
     case 142:
-      return Screen2.lambda109();
+      return Screen2.button18PropsAlt();
     case 143:
       return this.$main.Button18$Click();
     case 144:
-      return Screen2.lambda110();
+      return Screen2.spacer26Props();
     case 145:
-      return Screen2.lambda111();
+      return Screen2.spacer26PropsAlt();
     case 146:
-      return Screen2.lambda112();
+      return Screen2.button19Props();
     case 147:
-      return Screen2.lambda113();
+      return Screen2.button19PropsAlt();
     case 148:
       return this.$main.Button19$Click();
     case 149:
-      return Screen2.lambda114();
+      return Screen2.spacer27Props();
     case 150:
-      return Screen2.lambda115();
+      return Screen2.spacer27PropsAlt();
     case 151:
-      return Screen2.lambda116();
+      return Screen2.button20Props();
     case 152:
-      return Screen2.lambda117();
+      return Screen2.button20PropsAlt();
     case 153:
       return this.$main.Button20$Click();
     case 154:
-      return Screen2.lambda118();
+      return Screen2.spacer28Props();
     case 155:
-      return Screen2.lambda119();
+      return Screen2.spacer28PropsAlt();
     case 156:
-      return Screen2.lambda120();
+      return Screen2.spacer29Props();
     case 157:
-      return Screen2.lambda121();
+      return Screen2.spacer29PropsAlt();
     case 158:
-      return Screen2.lambda122();
+      return Screen2.horizontalArrangement11Props();
     case 159:
-      return Screen2.lambda123();
+      return Screen2.horizontalArrangement11PropsAlt();
     case 160:
-      return Screen2.lambda124();
+      return Screen2.spacer30Props();
     case 161:
-      return Screen2.lambda125();
+      return Screen2.spacer30PropsAlt();
     case 162:
-      return Screen2.lambda126();
+      return Screen2.button21Props();
     case 163:
-      return Screen2.lambda127();
+      return Screen2.button21PropsAlt();
     case 164:
       return this.$main.Button21$Click();
     case 165:
-      return Screen2.lambda128();
+      return Screen2.spacer31Props();
     case 166:
-      return Screen2.lambda129();
+      return Screen2.spacer31PropsAlt();
     case 167:
-      return Screen2.lambda130();
+      return Screen2.button22Props();
     case 168:
-      return Screen2.lambda131();
+      return Screen2.button22PropsAlt();
     case 169:
       return this.$main.Button22$Click();
     case 170:
-      return Screen2.lambda132();
+      return Screen2.spacer32Props();
     case 171:
-      return Screen2.lambda133();
+      return Screen2.spacer32PropsAlt();
     case 172:
-      return Screen2.lambda134();
+      return Screen2.button23Props();
     case 173:
-      return Screen2.lambda135();
+      return Screen2.button23PropsAlt();
     case 174:
       return this.$main.Button23$Click();
     case 175:
-      return Screen2.lambda136();
+      return Screen2.spacer33Props();
     case 176:
-      return Screen2.lambda137();
+      return Screen2.spacer33PropsAlt();
     case 177:
-      return Screen2.lambda138();
+      return Screen2.button24Props();
     case 178:
-      return Screen2.lambda139();
+      return Screen2.button24PropsAlt();
     case 179:
       return this.$main.Button24$Click();
     case 180:
-      return Screen2.lambda140();
+      return Screen2.spacer34Props();
     case 181:
-      return Screen2.lambda141();
+      return Screen2.spacer34PropsAlt();
     case 182:
-      return Screen2.lambda142();
+      return Screen2.button25Props();
     case 183:
-      return Screen2.lambda143();
+      return Screen2.button25PropsAlt();
     case 184:
       return this.$main.Button25$Click();
     case 185:
-      return Screen2.lambda144();
+      return Screen2.spacer35Props();
     case 186:
-      return Screen2.lambda145();
+      return Screen2.spacer35PropsAlt();
     case 187:
-      return Screen2.lambda146();
+      return Screen2.spacer36Props();
     case 188:
-      return Screen2.lambda147();
+      return Screen2.spacer36PropsAlt();
     case 189:
-      return Screen2.lambda148();
+      return Screen2.horizontalArrangement12Props();
     case 190:
-      return Screen2.lambda149();
+      return Screen2.horizontalArrangement12PropsAlt();
     case 191:
-      return Screen2.lambda150();
+      return Screen2.spacer37Props();
     case 192:
-      return Screen2.lambda151();
+      return Screen2.spacer37PropsAlt();
     case 193:
-      return Screen2.lambda152();
+      return Screen2.button26Props();
     case 194:
-      return Screen2.lambda153();
+      return Screen2.button26PropsAlt();
     case 195:
       return this.$main.Button26$Click();
     case 196:
-      return Screen2.lambda154();
+      return Screen2.spacer38Props();
     case 197:
-      return Screen2.lambda155();
+      return Screen2.spacer38PropsAlt();
     case 198:
-      return Screen2.lambda156();
+      return Screen2.spacer39Props();
     case 199:
-      return Screen2.lambda157();
+      return Screen2.spacer39PropsAlt();
     case 200:
-      return Screen2.lambda158();
+      return Screen2.spacer40Props();
     case 201:
-      return Screen2.lambda159();
+      return Screen2.spacer40PropsAlt();
     case 202:
-      return Screen2.lambda160();
+      return Screen2.spacer41Props();
     case 203:
-      return Screen2.lambda161();
+      return Screen2.spacer41PropsAlt();
     case 204:
-      return Screen2.lambda162();
+      return Screen2.spacer42Props();
     case 205:
-      return Screen2.lambda163();
+      return Screen2.spacer42PropsAlt();
     case 206:
-      return Screen2.lambda164();
+      return Screen2.spacer43Props();
     case 207:
-      return Screen2.lambda165();
+      return Screen2.spacer43PropsAlt();
     case 208:
-      return Screen2.lambda166();
+      return Screen2.spacer44Props();
     case 209:
-      return Screen2.lambda167();
+      return Screen2.spacer44PropsAlt();
     case 210:
-      return Screen2.lambda168();
+      return Screen2.spacer45Props();
     case 211:
-      return Screen2.lambda169();
+      return Screen2.spacer45PropsAlt();
     case 212:
-      return Screen2.lambda170();
+      return Screen2.spacer46Props();
     case 213:
-      return Screen2.lambda171();
+      return Screen2.spacer46PropsAlt();
     case 214:
-      return Screen2.lambda172();
+      return Screen2.horizontalArrangement7Props();
     case 215:
-      return Screen2.lambda173();
+      return Screen2.horizontalArrangement7PropsAlt();
     case 216:
-      return Screen2.lambda174();
+      return Screen2.labelNameProps();
     case 217:
-      return Screen2.lambda175();
+      return Screen2.labelNamePropsAlt();
     case 218:
-      return Screen2.lambda176();
+      return Screen2.horizontalArrangement8Props();
     case 219:
-      return Screen2.lambda177();
+      return Screen2.horizontalArrangement8PropsAlt();
     case 220:
-      return Screen2.lambda178();
+      return Screen2.label3Props();
     case 221:
-      return Screen2.lambda179();
+      return Screen2.label3PropsAlt();
     case 222:
-      return Screen2.lambda180();
+      return Screen2.labelPriceProps();
     case 223:
-      return Screen2.lambda181();
+      return Screen2.labelPricePropsAlt();
     case 224:
-      return Screen2.lambda182();
+      return Screen2.label5Props();
     case 225:
-      return Screen2.lambda183();
+      return Screen2.label5PropsAlt();
     case 226:
-      return Screen2.lambda184();
+      return Screen2.horizontalArrangement6Props();
     case 227:
-      return Screen2.lambda185();
+      return Screen2.horizontalArrangement6PropsAlt();
     case 228:
-      return Screen2.lambda186();
+      return Screen2.buttonOkProps();
     case 229:
-      return Screen2.lambda187();
+      return Screen2.buttonOkPropsAlt();
     case 230:
       return this.$main.Button_ok$Click();
     case 231:
-      return Screen2.lambda188();
+      return Screen2.horizontalArrangement9Props();
     case 232:
-      return Screen2.lambda189();
+      return Screen2.horizontalArrangement9PropsAlt();
     case 233:
-      return Screen2.lambda190();
-    // Selector 234 has no body in the switch and falls through to lambda191. A case added above it
-    // without a return would also run lambda191.
+      return Screen2.adMob1Props();
+    // Selector 234 has no body in the switch and falls through to adMob1PropsAlt. A case added
+    // above it without a return would also run adMob1PropsAlt.
     case 234:
     }
-    return Screen2.lambda191();
+    return Screen2.adMob1PropsAlt();
   }
 
   /**

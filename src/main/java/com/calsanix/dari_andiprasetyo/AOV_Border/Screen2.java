@@ -602,7 +602,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(borderSymbol, oneValue), $result);
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(priceSymbol, zeroValue), $result);
-         Values.writeValues(lambda5(), $result);
+         Values.writeValues(screen2Props(), $result);
       } else {
          this.addToGlobalVars(borderSymbol, borderInitThunk);
          this.addToGlobalVars(priceSymbol, priceInitThunk);
@@ -757,19 +757,19 @@ public class Screen2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
-   static IntNum lambda3() {
+   static IntNum borderInit() {
       return oneValue;
    }
 
-   static IntNum lambda4() {
+   static IntNum priceInit() {
       return zeroValue;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object screen2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "AOV_Border", textType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, darkGray, typeNumber);
@@ -839,26 +839,26 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button26Name, heightProp, runtime.get$Mnproperty.apply2(button1Name, widthProp), typeNumber);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement10Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProp, translucentBlack, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda7() throws Throwable {
-      return lambda6();
+   static Object horizontalArrangement10PropsAlt() throws Throwable {
+      return horizontalArrangement10Props();
    }
 
-   static Object lambda8() throws Throwable {
+   static Object image1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "header.png", textType);
    }
 
-   static Object lambda9() throws Throwable {
-      return lambda8();
+   static Object image1PropsAlt() throws Throwable {
+      return image1Props();
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, faintBlack, typeNumber);
@@ -866,894 +866,894 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda11() throws Throwable {
-      return lambda10();
+   static Object horizontalArrangement1PropsAlt() throws Throwable {
+      return horizontalArrangement1Props();
    }
 
-   static Object lambda12() throws Throwable {
+   static Object label1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSize18, typeNumber);
       runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Choose Border", textType);
       return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, white, typeNumber);
    }
 
-   static Object lambda13() throws Throwable {
-      return lambda12();
+   static Object label1PropsAlt() throws Throwable {
+      return label1Props();
    }
 
-   static Object lambda14() throws Throwable {
+   static Object verticalScrollArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, black, typeNumber);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, minusTwo, typeNumber);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda15() throws Throwable {
-      return lambda14();
+   static Object verticalScrollArrangement1PropsAlt() throws Throwable {
+      return verticalScrollArrangement1Props();
    }
 
-   static Object lambda16() throws Throwable {
+   static Object spacer1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer1Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda17() throws Throwable {
-      return lambda16();
+   static Object spacer1PropsAlt() throws Throwable {
+      return spacer1Props();
    }
 
-   static Object lambda18() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda19() throws Throwable {
-      return lambda18();
+   static Object horizontalArrangement2PropsAlt() throws Throwable {
+      return horizontalArrangement2Props();
    }
 
-   static Object lambda20() throws Throwable {
+   static Object spacer2Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda21() throws Throwable {
-      return lambda20();
+   static Object spacer2PropsAlt() throws Throwable {
+      return spacer2Props();
    }
 
-   static Object lambda22() throws Throwable {
+   static Object button1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, darkGray, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda23() throws Throwable {
-      return lambda22();
+   static Object button1PropsAlt() throws Throwable {
+      return button1Props();
    }
 
    public Object Button1$Click() throws Throwable {
       return this.chooseBorder(0);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object spacer3Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda25() throws Throwable {
-      return lambda24();
+   static Object spacer3PropsAlt() throws Throwable {
+      return spacer3Props();
    }
 
-   static Object lambda26() throws Throwable {
+   static Object button2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda27() throws Throwable {
-      return lambda26();
+   static Object button2PropsAlt() throws Throwable {
+      return button2Props();
    }
 
    public Object Button2$Click() throws Throwable {
       return this.chooseBorder(1);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object spacer4Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer4Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda29() throws Throwable {
-      return lambda28();
+   static Object spacer4PropsAlt() throws Throwable {
+      return spacer4Props();
    }
 
-   static Object lambda30() throws Throwable {
+   static Object button3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button3Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda31() throws Throwable {
-      return lambda30();
+   static Object button3PropsAlt() throws Throwable {
+      return button3Props();
    }
 
    public Object Button3$Click() throws Throwable {
       return this.chooseBorder(2);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object spacer5Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda33() throws Throwable {
-      return lambda32();
+   static Object spacer5PropsAlt() throws Throwable {
+      return spacer5Props();
    }
 
-   static Object lambda34() throws Throwable {
+   static Object button4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button4Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda35() throws Throwable {
-      return lambda34();
+   static Object button4PropsAlt() throws Throwable {
+      return button4Props();
    }
 
    public Object Button4$Click() throws Throwable {
       return this.chooseBorder(3);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object spacer6Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer6Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda37() throws Throwable {
-      return lambda36();
+   static Object spacer6PropsAlt() throws Throwable {
+      return spacer6Props();
    }
 
-   static Object lambda38() throws Throwable {
+   static Object button5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button5Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda39() throws Throwable {
-      return lambda38();
+   static Object button5PropsAlt() throws Throwable {
+      return button5Props();
    }
 
    public Object Button5$Click() throws Throwable {
       return this.chooseBorder(4);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object spacer7Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer7Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda41() throws Throwable {
-      return lambda40();
+   static Object spacer7PropsAlt() throws Throwable {
+      return spacer7Props();
    }
 
-   static Object lambda42() throws Throwable {
+   static Object spacer8Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer8Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda43() throws Throwable {
-      return lambda42();
+   static Object spacer8PropsAlt() throws Throwable {
+      return spacer8Props();
    }
 
-   static Object lambda44() throws Throwable {
+   static Object horizontalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda45() throws Throwable {
-      return lambda44();
+   static Object horizontalArrangement3PropsAlt() throws Throwable {
+      return horizontalArrangement3Props();
    }
 
-   static Object lambda46() throws Throwable {
+   static Object spacer9Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer9Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda47() throws Throwable {
-      return lambda46();
+   static Object spacer9PropsAlt() throws Throwable {
+      return spacer9Props();
    }
 
-   static Object lambda48() throws Throwable {
+   static Object button6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button6Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda49() throws Throwable {
-      return lambda48();
+   static Object button6PropsAlt() throws Throwable {
+      return button6Props();
    }
 
    public Object Button6$Click() throws Throwable {
       return this.chooseBorder(5);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object spacer10Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer10Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda51() throws Throwable {
-      return lambda50();
+   static Object spacer10PropsAlt() throws Throwable {
+      return spacer10Props();
    }
 
-   static Object lambda52() throws Throwable {
+   static Object button7Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button7Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda53() throws Throwable {
-      return lambda52();
+   static Object button7PropsAlt() throws Throwable {
+      return button7Props();
    }
 
    public Object Button7$Click() throws Throwable {
       return this.chooseBorder(6);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object spacer11Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer11Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda55() throws Throwable {
-      return lambda54();
+   static Object spacer11PropsAlt() throws Throwable {
+      return spacer11Props();
    }
 
-   static Object lambda56() throws Throwable {
+   static Object button8Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button8Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda57() throws Throwable {
-      return lambda56();
+   static Object button8PropsAlt() throws Throwable {
+      return button8Props();
    }
 
    public Object Button8$Click() throws Throwable {
       return this.chooseBorder(7);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object spacer12Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer12Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda59() throws Throwable {
-      return lambda58();
+   static Object spacer12PropsAlt() throws Throwable {
+      return spacer12Props();
    }
 
-   static Object lambda60() throws Throwable {
+   static Object button9Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button9Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda61() throws Throwable {
-      return lambda60();
+   static Object button9PropsAlt() throws Throwable {
+      return button9Props();
    }
 
    public Object Button9$Click() throws Throwable {
       return this.chooseBorder(8);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object spacer13Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer13Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda63() throws Throwable {
-      return lambda62();
+   static Object spacer13PropsAlt() throws Throwable {
+      return spacer13Props();
    }
 
-   static Object lambda64() throws Throwable {
+   static Object button10Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button10Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda65() throws Throwable {
-      return lambda64();
+   static Object button10PropsAlt() throws Throwable {
+      return button10Props();
    }
 
    public Object Button10$Click() throws Throwable {
       return this.chooseBorder(9);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object spacer14Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer14Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda67() throws Throwable {
-      return lambda66();
+   static Object spacer14PropsAlt() throws Throwable {
+      return spacer14Props();
    }
 
-   static Object lambda68() throws Throwable {
+   static Object spacer15Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer15Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda69() throws Throwable {
-      return lambda68();
+   static Object spacer15PropsAlt() throws Throwable {
+      return spacer15Props();
    }
 
-   static Object lambda70() throws Throwable {
+   static Object horizontalArrangement4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda71() throws Throwable {
-      return lambda70();
+   static Object horizontalArrangement4PropsAlt() throws Throwable {
+      return horizontalArrangement4Props();
    }
 
-   static Object lambda72() throws Throwable {
+   static Object spacer16Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer16Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda73() throws Throwable {
-      return lambda72();
+   static Object spacer16PropsAlt() throws Throwable {
+      return spacer16Props();
    }
 
-   static Object lambda74() throws Throwable {
+   static Object button11Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button11Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda75() throws Throwable {
-      return lambda74();
+   static Object button11PropsAlt() throws Throwable {
+      return button11Props();
    }
 
    public Object Button11$Click() throws Throwable {
       return this.chooseBorder(10);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object spacer17Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer17Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda77() throws Throwable {
-      return lambda76();
+   static Object spacer17PropsAlt() throws Throwable {
+      return spacer17Props();
    }
 
-   static Object lambda78() throws Throwable {
+   static Object button12Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button12Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda79() throws Throwable {
-      return lambda78();
+   static Object button12PropsAlt() throws Throwable {
+      return button12Props();
    }
 
    public Object Button12$Click() throws Throwable {
       return this.chooseBorder(11);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object spacer18Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer18Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda81() throws Throwable {
-      return lambda80();
+   static Object spacer18PropsAlt() throws Throwable {
+      return spacer18Props();
    }
 
-   static Object lambda82() throws Throwable {
+   static Object button13Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button13Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda83() throws Throwable {
-      return lambda82();
+   static Object button13PropsAlt() throws Throwable {
+      return button13Props();
    }
 
    public Object Button13$Click() throws Throwable {
       return this.chooseBorder(12);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object spacer19Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer19Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda85() throws Throwable {
-      return lambda84();
+   static Object spacer19PropsAlt() throws Throwable {
+      return spacer19Props();
    }
 
-   static Object lambda86() throws Throwable {
+   static Object button14Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button14Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda87() throws Throwable {
-      return lambda86();
+   static Object button14PropsAlt() throws Throwable {
+      return button14Props();
    }
 
    public Object Button14$Click() throws Throwable {
       return this.chooseBorder(13);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object spacer20Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer20Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda89() throws Throwable {
-      return lambda88();
+   static Object spacer20PropsAlt() throws Throwable {
+      return spacer20Props();
    }
 
-   static Object lambda90() throws Throwable {
+   static Object button15Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button15Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda91() throws Throwable {
-      return lambda90();
+   static Object button15PropsAlt() throws Throwable {
+      return button15Props();
    }
 
    public Object Button15$Click() throws Throwable {
       return this.chooseBorder(14);
    }
 
-   static Object lambda92() throws Throwable {
+   static Object spacer21Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer21Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda93() throws Throwable {
-      return lambda92();
+   static Object spacer21PropsAlt() throws Throwable {
+      return spacer21Props();
    }
 
-   static Object lambda94() throws Throwable {
+   static Object spacer22Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer22Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda95() throws Throwable {
-      return lambda94();
+   static Object spacer22PropsAlt() throws Throwable {
+      return spacer22Props();
    }
 
-   static Object lambda96() throws Throwable {
+   static Object horizontalArrangement5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda97() throws Throwable {
-      return lambda96();
+   static Object horizontalArrangement5PropsAlt() throws Throwable {
+      return horizontalArrangement5Props();
    }
 
-   static Object lambda98() throws Throwable {
+   static Object spacer23Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer23Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda99() throws Throwable {
-      return lambda98();
+   static Object spacer23PropsAlt() throws Throwable {
+      return spacer23Props();
    }
 
-   static Object lambda100() throws Throwable {
+   static Object button16Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button16Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda101() throws Throwable {
-      return lambda100();
+   static Object button16PropsAlt() throws Throwable {
+      return button16Props();
    }
 
    public Object Button16$Click() throws Throwable {
       return this.chooseBorder(15);
    }
 
-   static Object lambda102() throws Throwable {
+   static Object spacer24Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer24Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda103() throws Throwable {
-      return lambda102();
+   static Object spacer24PropsAlt() throws Throwable {
+      return spacer24Props();
    }
 
-   static Object lambda104() throws Throwable {
+   static Object button17Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button17Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda105() throws Throwable {
-      return lambda104();
+   static Object button17PropsAlt() throws Throwable {
+      return button17Props();
    }
 
    public Object Button17$Click() throws Throwable {
       return this.chooseBorder(16);
    }
 
-   static Object lambda106() throws Throwable {
+   static Object spacer25Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer25Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda107() throws Throwable {
-      return lambda106();
+   static Object spacer25PropsAlt() throws Throwable {
+      return spacer25Props();
    }
 
-   static Object lambda108() throws Throwable {
+   static Object button18Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button18Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda109() throws Throwable {
-      return lambda108();
+   static Object button18PropsAlt() throws Throwable {
+      return button18Props();
    }
 
    public Object Button18$Click() throws Throwable {
       return this.chooseBorder(17);
    }
 
-   static Object lambda110() throws Throwable {
+   static Object spacer26Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer26Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda111() throws Throwable {
-      return lambda110();
+   static Object spacer26PropsAlt() throws Throwable {
+      return spacer26Props();
    }
 
-   static Object lambda112() throws Throwable {
+   static Object button19Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button19Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda113() throws Throwable {
-      return lambda112();
+   static Object button19PropsAlt() throws Throwable {
+      return button19Props();
    }
 
    public Object Button19$Click() throws Throwable {
       return this.chooseBorder(18);
    }
 
-   static Object lambda114() throws Throwable {
+   static Object spacer27Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer27Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda115() throws Throwable {
-      return lambda114();
+   static Object spacer27PropsAlt() throws Throwable {
+      return spacer27Props();
    }
 
-   static Object lambda116() throws Throwable {
+   static Object button20Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button20Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda117() throws Throwable {
-      return lambda116();
+   static Object button20PropsAlt() throws Throwable {
+      return button20Props();
    }
 
    public Object Button20$Click() throws Throwable {
       return this.chooseBorder(19);
    }
 
-   static Object lambda118() throws Throwable {
+   static Object spacer28Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer28Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda119() throws Throwable {
-      return lambda118();
+   static Object spacer28PropsAlt() throws Throwable {
+      return spacer28Props();
    }
 
-   static Object lambda120() throws Throwable {
+   static Object spacer29Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer29Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda121() throws Throwable {
-      return lambda120();
+   static Object spacer29PropsAlt() throws Throwable {
+      return spacer29Props();
    }
 
-   static Object lambda122() throws Throwable {
+   static Object horizontalArrangement11Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda123() throws Throwable {
-      return lambda122();
+   static Object horizontalArrangement11PropsAlt() throws Throwable {
+      return horizontalArrangement11Props();
    }
 
-   static Object lambda124() throws Throwable {
+   static Object spacer30Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer30Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda125() throws Throwable {
-      return lambda124();
+   static Object spacer30PropsAlt() throws Throwable {
+      return spacer30Props();
    }
 
-   static Object lambda126() throws Throwable {
+   static Object button21Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button21Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda127() throws Throwable {
-      return lambda126();
+   static Object button21PropsAlt() throws Throwable {
+      return button21Props();
    }
 
    public Object Button21$Click() throws Throwable {
       return this.chooseBorder(20);
    }
 
-   static Object lambda128() throws Throwable {
+   static Object spacer31Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer31Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda129() throws Throwable {
-      return lambda128();
+   static Object spacer31PropsAlt() throws Throwable {
+      return spacer31Props();
    }
 
-   static Object lambda130() throws Throwable {
+   static Object button22Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button22Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda131() throws Throwable {
-      return lambda130();
+   static Object button22PropsAlt() throws Throwable {
+      return button22Props();
    }
 
    public Object Button22$Click() throws Throwable {
       return this.chooseBorder(21);
    }
 
-   static Object lambda132() throws Throwable {
+   static Object spacer32Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer32Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda133() throws Throwable {
-      return lambda132();
+   static Object spacer32PropsAlt() throws Throwable {
+      return spacer32Props();
    }
 
-   static Object lambda134() throws Throwable {
+   static Object button23Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button23Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda135() throws Throwable {
-      return lambda134();
+   static Object button23PropsAlt() throws Throwable {
+      return button23Props();
    }
 
    public Object Button23$Click() throws Throwable {
       return this.chooseBorder(22);
    }
 
-   static Object lambda136() throws Throwable {
+   static Object spacer33Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer33Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda137() throws Throwable {
-      return lambda136();
+   static Object spacer33PropsAlt() throws Throwable {
+      return spacer33Props();
    }
 
-   static Object lambda138() throws Throwable {
+   static Object button24Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button24Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda139() throws Throwable {
-      return lambda138();
+   static Object button24PropsAlt() throws Throwable {
+      return button24Props();
    }
 
    public Object Button24$Click() throws Throwable {
       return this.chooseBorder(23);
    }
 
-   static Object lambda140() throws Throwable {
+   static Object spacer34Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer34Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda141() throws Throwable {
-      return lambda140();
+   static Object spacer34PropsAlt() throws Throwable {
+      return spacer34Props();
    }
 
-   static Object lambda142() throws Throwable {
+   static Object button25Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button25Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda143() throws Throwable {
-      return lambda142();
+   static Object button25PropsAlt() throws Throwable {
+      return button25Props();
    }
 
    public Object Button25$Click() throws Throwable {
       return this.chooseBorder(24);
    }
 
-   static Object lambda144() throws Throwable {
+   static Object spacer35Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer35Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda145() throws Throwable {
-      return lambda144();
+   static Object spacer35PropsAlt() throws Throwable {
+      return spacer35Props();
    }
 
-   static Object lambda146() throws Throwable {
+   static Object spacer36Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer36Name, heightProp, onePercent, typeNumber);
    }
 
-   static Object lambda147() throws Throwable {
-      return lambda146();
+   static Object spacer36PropsAlt() throws Throwable {
+      return spacer36Props();
    }
 
-   static Object lambda148() throws Throwable {
+   static Object horizontalArrangement12Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda149() throws Throwable {
-      return lambda148();
+   static Object horizontalArrangement12PropsAlt() throws Throwable {
+      return horizontalArrangement12Props();
    }
 
-   static Object lambda150() throws Throwable {
+   static Object spacer37Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer37Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda151() throws Throwable {
-      return lambda150();
+   static Object spacer37PropsAlt() throws Throwable {
+      return spacer37Props();
    }
 
-   static Object lambda152() throws Throwable {
+   static Object button26Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorProp, black, typeNumber);
       return runtime.setAndCoerceProperty$Ex(button26Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda153() throws Throwable {
-      return lambda152();
+   static Object button26PropsAlt() throws Throwable {
+      return button26Props();
    }
 
    public Object Button26$Click() throws Throwable {
       return this.chooseBorder(25);
    }
 
-   static Object lambda154() throws Throwable {
+   static Object spacer38Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer38Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda155() throws Throwable {
-      return lambda154();
+   static Object spacer38PropsAlt() throws Throwable {
+      return spacer38Props();
    }
 
-   static Object lambda156() throws Throwable {
+   static Object spacer39Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer39Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda157() throws Throwable {
-      return lambda156();
+   static Object spacer39PropsAlt() throws Throwable {
+      return spacer39Props();
    }
 
-   static Object lambda158() throws Throwable {
+   static Object spacer40Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer40Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda159() throws Throwable {
-      return lambda158();
+   static Object spacer40PropsAlt() throws Throwable {
+      return spacer40Props();
    }
 
-   static Object lambda160() throws Throwable {
+   static Object spacer41Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer41Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda161() throws Throwable {
-      return lambda160();
+   static Object spacer41PropsAlt() throws Throwable {
+      return spacer41Props();
    }
 
-   static Object lambda162() throws Throwable {
+   static Object spacer42Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer42Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda163() throws Throwable {
-      return lambda162();
+   static Object spacer42PropsAlt() throws Throwable {
+      return spacer42Props();
    }
 
-   static Object lambda164() throws Throwable {
+   static Object spacer43Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer43Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda165() throws Throwable {
-      return lambda164();
+   static Object spacer43PropsAlt() throws Throwable {
+      return spacer43Props();
    }
 
-   static Object lambda166() throws Throwable {
+   static Object spacer44Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer44Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda167() throws Throwable {
-      return lambda166();
+   static Object spacer44PropsAlt() throws Throwable {
+      return spacer44Props();
    }
 
-   static Object lambda168() throws Throwable {
+   static Object spacer45Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer45Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda169() throws Throwable {
-      return lambda168();
+   static Object spacer45PropsAlt() throws Throwable {
+      return spacer45Props();
    }
 
-   static Object lambda170() throws Throwable {
+   static Object spacer46Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(spacer46Name, widthProp, twoPercent, typeNumber);
    }
 
-   static Object lambda171() throws Throwable {
-      return lambda170();
+   static Object spacer46PropsAlt() throws Throwable {
+      return spacer46Props();
    }
 
-   static Object lambda172() throws Throwable {
+   static Object horizontalArrangement7Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda173() throws Throwable {
-      return lambda172();
+   static Object horizontalArrangement7PropsAlt() throws Throwable {
+      return horizontalArrangement7Props();
    }
 
-   static Object lambda174() throws Throwable {
+   static Object labelNameProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelNameName, fontTypefaceProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(labelNameName, textProp, "BorderName", textType);
       return runtime.setAndCoerceProperty$Ex(labelNameName, textColorProp, cyan, typeNumber);
    }
 
-   static Object lambda175() throws Throwable {
-      return lambda174();
+   static Object labelNamePropsAlt() throws Throwable {
+      return labelNameProps();
    }
 
-   static Object lambda176() throws Throwable {
+   static Object horizontalArrangement8Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda177() throws Throwable {
-      return lambda176();
+   static Object horizontalArrangement8PropsAlt() throws Throwable {
+      return horizontalArrangement8Props();
    }
 
-   static Object lambda178() throws Throwable {
+   static Object label3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Price :", textType);
    }
 
-   static Object lambda179() throws Throwable {
-      return lambda178();
+   static Object label3PropsAlt() throws Throwable {
+      return label3Props();
    }
 
-   static Object lambda180() throws Throwable {
+   static Object labelPriceProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelPriceName, fontBoldProp, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(labelPriceName, fontTypefaceProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(labelPriceName, textProp, "0", textType);
       return runtime.setAndCoerceProperty$Ex(labelPriceName, textColorProp, orange, typeNumber);
    }
 
-   static Object lambda181() throws Throwable {
-      return lambda180();
+   static Object labelPricePropsAlt() throws Throwable {
+      return labelPriceProps();
    }
 
-   static Object lambda182() throws Throwable {
+   static Object label5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Coin", textType);
       return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, orange, typeNumber);
    }
 
-   static Object lambda183() throws Throwable {
-      return lambda182();
+   static Object label5PropsAlt() throws Throwable {
+      return label5Props();
    }
 
-   static Object lambda184() throws Throwable {
+   static Object horizontalArrangement6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProp, alignHorizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, twoValue, typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda185() throws Throwable {
-      return lambda184();
+   static Object horizontalArrangement6PropsAlt() throws Throwable {
+      return horizontalArrangement6Props();
    }
 
-   static Object lambda186() throws Throwable {
+   static Object buttonOkProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(buttonOkName, fontTypefaceProp, twoValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(buttonOkName, imageProp, "button.png", textType);
       runtime.setAndCoerceProperty$Ex(buttonOkName, textProp, "OK", textType);
       return runtime.setAndCoerceProperty$Ex(buttonOkName, textColorProp, orange, typeNumber);
    }
 
-   static Object lambda187() throws Throwable {
-      return lambda186();
+   static Object buttonOkPropsAlt() throws Throwable {
+      return buttonOkProps();
    }
 
-   static Object lambda188() throws Throwable {
+   static Object horizontalArrangement9Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, minusTwo, typeNumber);
    }
 
-   static Object lambda189() throws Throwable {
-      return lambda188();
+   static Object horizontalArrangement9PropsAlt() throws Throwable {
+      return horizontalArrangement9Props();
    }
 
-   static Object lambda190() throws Throwable {
+   static Object adMob1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMob1Name, targetAgeProp, targetAgeValue, typeNumber);
    }
 
-   static Object lambda191() throws Throwable {
-      return lambda190();
+   static Object adMob1PropsAlt() throws Throwable {
+      return adMob1Props();
    }
 
    // Button k + 1 chooses border k: None for 0, else Border k, at 5 up to 10, 10 up to 20, 15 above.
