@@ -62,11 +62,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed into the canonical Boolean constants so that the result is the
       // same object each time.
-      boolean bool = this.$main.isBoundInFormEnvironment(symbol);
-      if (bool) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -262,11 +258,7 @@ public class Screen2$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, paramObject4);
     }
     // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE.
-    boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
-    if (bool) {
-      return Boolean.TRUE;
-    }
-    return Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1160,8 +1159,7 @@ public class Screen3 extends Form implements Runnable {
 
    // Returns the default when there is no environment yet or the name is unbound.
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1269,11 +1267,10 @@ public class Screen3 extends Form implements Runnable {
          // during creation.
          this.addToFormEnvironment(formNameSymbol, this);
 
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events were pushed onto the front of the list, so registration runs in reverse of
          // declaration order; each entry is a (component . event) pair.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1294,9 +1291,8 @@ public class Screen3 extends Form implements Runnable {
 
             // Global vars were consed onto the front, so reversing restores declaration order
             // before each thunk is applied and its value stored.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1344,7 +1340,6 @@ public class Screen3 extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -1387,7 +1382,6 @@ public class Screen3 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A #f thunk means there are no designer properties to apply; TinyDB1 is queued
                // this way.
@@ -1407,7 +1401,6 @@ public class Screen3 extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1423,12 +1416,9 @@ public class Screen3 extends Form implements Runnable {
     * a and b give ab.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
-      Object rest = args;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1454,7 +1444,7 @@ public class Screen3 extends Form implements Runnable {
 
       // Names are pushed in reverse while walking the list, so they are reversed in place before
       // being appended.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1490,9 +1480,8 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
       // Selector 15 is the thunk that returns null, used for the *the-null-value* global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4199602333462704736.scm:552");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime4199602333462704736.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       talismanInitThunk = new ModuleMethod(frame, 17, null, 0);
       screen3Init = new ModuleMethod(frame, 18, null, 0);
